@@ -1,0 +1,5 @@
+package app.parse;
+
+public interface Handler {
+   Object handle(Object part);
+}

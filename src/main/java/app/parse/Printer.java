@@ -1,0 +1,7 @@
+package app.parse;
+
+public interface Printer {
+   Doc toDoc(Object value);
+
+   String render(Object value);
+}

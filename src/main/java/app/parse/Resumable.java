@@ -1,0 +1,5 @@
+package app.parse;
+
+public interface Resumable {
+   Object resume(Object value);
+}

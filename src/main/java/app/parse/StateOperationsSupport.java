@@ -1,0 +1,6 @@
+package app.parse;
+
+public final class StateOperationsSupport {
+   public StateOperationsSupport(StateOperations operations) {
+   }
+}

@@ -1,0 +1,5 @@
+package app.parse;
+
+public interface Step {
+   Object apply(Object part);
+}

@@ -1,0 +1,8 @@
+package app.parse.support;
+
+import app.parse.Printer;
+
+public final class PrinterAdapter {
+   public PrinterAdapter(Printer printer) {
+   }
+}

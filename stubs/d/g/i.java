@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated runtime that the files were compiled against; no registry serves it.
+package d.g;
+
+public abstract class i implements d.q {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated runtime that the files were compiled against; no registry serves it.
+package d;
+
+public interface t {
+   Object a(Object first, Object second);
+}
