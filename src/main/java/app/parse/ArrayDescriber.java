@@ -8,7 +8,7 @@ public final class ArrayDescriber extends d.g.i implements d.ap {
     */
    @Override
    public final Object d_(Object state1) {
-      return Docs.INSTANCE.concat(d.S.a((Object[])(new Doc[]{this.owner.first.toDoc(state1), Docs.INSTANCE.text(" []")})));
+      return Docs.INSTANCE.concat(d.S.a(new Doc[]{this.owner.first.toDoc(state1), Docs.INSTANCE.text(" []")}));
    }
 
    public ArrayDescriber(AltPair owner) {

@@ -11,12 +11,12 @@ public final class BracketDescriber extends d.g.s implements d.ap {
    public final Object a(Object key1, Object value3) {
       return Docs.INSTANCE.concat(
          d.S.a(
-            (Object[])(new Doc[]{
+            new Doc[]{
                this.owner.first.toDoc(key1),
                Docs.INSTANCE.text(" ["),
                this.owner.second.toDoc(value3),
                Docs.INSTANCE.text("]")
-            })
+            }
          )
       );
    }

@@ -7,8 +7,7 @@ public final class DeferredUnwrap extends d.g.a_2 implements d.ap {
    public final Object a() {
       // Forces the deferred on each call, and the cast throws ClassCastException if the result is
       // not a Node.
-      Object result = this.deferred.get();
-      return (Node)result;
+      return (Node)this.deferred.get();
    }
 
    public DeferredUnwrap(Deferred deferred) {

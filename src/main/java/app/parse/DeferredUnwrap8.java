@@ -6,8 +6,7 @@ public final class DeferredUnwrap8 extends d.g.a_2 implements d.ap {
    @Override
    public final Object a() {
       // Each call forces the deferred, and the cast to Node fails on any other type.
-      Object result = this.deferred.get();
-      return (Node)result;
+      return (Node)this.deferred.get();
    }
 
    public DeferredUnwrap8(Deferred deferred) {

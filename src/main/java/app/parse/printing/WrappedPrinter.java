@@ -9,7 +9,7 @@ public final class WrappedPrinter extends d.g.i implements d.ap {
 
    @Override
    public final Object d_(Object value) {
-      return Docs.INSTANCE.concat(d.S.a((Object[])(new Doc[]{Docs.INSTANCE.text("["), this.inner.toDoc(value), Docs.INSTANCE.text("]")})));
+      return Docs.INSTANCE.concat(d.S.a(new Doc[]{Docs.INSTANCE.text("["), this.inner.toDoc(value), Docs.INSTANCE.text("]")}));
    }
 
    public WrappedPrinter(Printer inner) {
