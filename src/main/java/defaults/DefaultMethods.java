@@ -9,16 +9,16 @@ public final class DefaultMethods {
       return printer.toDoc(value).toString();
    }
 
-   public static Object transform(StateOperations ops, Object receiver, d.q function, Handler handler) {
-      return ops.mapWith(receiver, function, handler::handle);
+   public static Object transform(StateOperations ops, Object node, d.q function, Handler handler) {
+      return ops.mapWith(node, function, handler::handle);
    }
 
-   public static Object transformLazy(StateOperations ops, Object receiver, d.p cmd, d.q function) {
-      return ops.runWith(receiver, cmd, (part, value) -> function.d_(part));
+   public static Object transformLazy(StateOperations ops, Object node, d.p cmd, d.q function) {
+      return ops.runWith(node, cmd, (part, value) -> function.d_(part));
    }
 
-   public static d.b.d.E toEffect(StateOperations ops, Object receiver) {
-      return (d.b.d.E)ops.feed(receiver, new d.b.d.E(), (effects, part) -> {
+   public static d.b.d.E toEffect(StateOperations ops, Object node) {
+      return (d.b.d.E)ops.feed(node, new d.b.d.E(), (effects, part) -> {
          ((d.b.d.E)effects).add(part);
          return effects;
       });

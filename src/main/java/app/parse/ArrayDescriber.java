@@ -7,8 +7,8 @@ public final class ArrayDescriber extends d.g.i implements d.ap {
     * Renders the first printer's doc followed by the literal " []".
     */
    @Override
-   public final Object d_(Object state1) {
-      return Docs.INSTANCE.concat(d.S.a(new Doc[]{this.owner.first.toDoc(state1), Docs.INSTANCE.text(" []")}));
+   public final Object d_(Object first) {
+      return Docs.INSTANCE.concat(d.S.a(new Doc[]{this.owner.first.toDoc(first), Docs.INSTANCE.text(" []")}));
    }
 
    public ArrayDescriber(AltPair owner) {

@@ -4,17 +4,17 @@ public final class BracketDescriber extends d.g.s implements d.ap {
    private final AltPair owner;
 
    /**
-    * Renders key1 with the first printer and value3 with the second, wrapped in brackets: key1
-    * [value3].
+    * Renders first with the first printer and second with the second, wrapped in brackets: first
+    * [second].
     */
    @Override
-   public final Object a(Object key1, Object value3) {
+   public final Object a(Object first, Object second) {
       return Docs.INSTANCE.concat(
          d.S.a(
             new Doc[]{
-               this.owner.first.toDoc(key1),
+               this.owner.first.toDoc(first),
                Docs.INSTANCE.text(" ["),
-               this.owner.second.toDoc(value3),
+               this.owner.second.toDoc(second),
                Docs.INSTANCE.text("]")
             }
          )

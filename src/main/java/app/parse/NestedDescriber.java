@@ -4,8 +4,8 @@ public final class NestedDescriber extends d.g.i implements d.ap {
    private final AltPair owner;
 
    @Override
-   public final Object d_(Object state1) {
-      return this.owner.getCombined().toDoc(state1);
+   public final Object d_(Object second) {
+      return this.owner.getCombined().toDoc(second);
    }
 
    public NestedDescriber(AltPair owner) {

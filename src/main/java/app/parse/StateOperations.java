@@ -1,15 +1,15 @@
 package app.parse;
 
 public interface StateOperations {
-   Object transform(Object $receiver, d.q function, Handler handler);
+   Object transform(Object node, d.q function, Handler handler);
 
-   Object transformLazy(Object $receiver, d.p cmd, d.q function);
+   Object transformLazy(Object node, d.p cmd, d.q function);
 
-   d.b.d.E toEffect(Object $receiver);
+   d.b.d.E toEffect(Object node);
 
-   Object runWith(Object $receiver, d.p cmd, d.t k);
+   Object runWith(Object node, d.p cmd, d.t k);
 
-   Object mapWith(Object $receiver, d.q cmd, Step next);
+   Object mapWith(Object node, d.q function, Step next);
 
-   Object feed(Object $receiver, Object cmd, d.t k);
+   Object feed(Object node, Object initial, d.t k);
 }

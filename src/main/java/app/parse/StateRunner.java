@@ -4,18 +4,18 @@ import defaults.DefaultMethods;
 
 public final class StateRunner implements StateOperations {
    @Override
-   public final Object transform(Object $receiver, d.q function, Handler handler) {
-      return DefaultMethods.transform(this, $receiver, function, handler);
+   public final Object transform(Object node, d.q function, Handler handler) {
+      return DefaultMethods.transform(this, node, function, handler);
    }
 
    @Override
-   public final Object transformLazy(Object $receiver, d.p cmd, d.q function) {
-      return DefaultMethods.transformLazy(this, $receiver, cmd, function);
+   public final Object transformLazy(Object node, d.p cmd, d.q function) {
+      return DefaultMethods.transformLazy(this, node, cmd, function);
    }
 
    @Override
-   public final d.b.d.E toEffect(Object $receiver) {
-      return DefaultMethods.toEffect(this, $receiver);
+   public final d.b.d.E toEffect(Object node) {
+      return DefaultMethods.toEffect(this, node);
    }
 
    /**
@@ -23,21 +23,21 @@ public final class StateRunner implements StateOperations {
     * cmd's value; the cast fails if handle returns something other than a Resumable.
     */
    @Override
-   public final Object runWith(Object $receiver, d.p cmd, d.t k) {
-      return ((Resumable)((Node)$receiver).handle(new ContinuationHandler(k), new DefaultHandler())).resume(cmd.a());
+   public final Object runWith(Object node, d.p cmd, d.t k) {
+      return ((Resumable)((Node)node).handle(new ContinuationHandler(k), new DefaultHandler())).resume(cmd.a());
    }
 
    /**
-    * The receiver must be a Node, or the cast throws ClassCastException.
+    * The node argument must be a Node, or the cast throws ClassCastException.
     */
    @Override
-   public final Object mapWith(Object $receiver, d.q cmd, Step next) {
-      return ((Node)$receiver).map(cmd, next);
+   public final Object mapWith(Object node, d.q function, Step next) {
+      return ((Node)node).map(function, next);
    }
 
    @Override
-   public final Object feed(Object $receiver, Object cmd, d.t k) {
-      return ((Node)$receiver).accept(cmd, k);
+   public final Object feed(Object node, Object initial, d.t k) {
+      return ((Node)node).accept(initial, k);
    }
 
    /**
